@@ -22,7 +22,9 @@ public class GetNamedPart extends Procedure {
                     Object[] converted = method.getName().equals(name) ? Invoke.convert(method, methodArgs) : null;
                     if (converted != null) {
                         try {
-                            return method.invoke(target, converted);
+                            Object result = method.invoke(target, converted);
+                            // Scheme's #t and #f are the canonical Booleans, which reflection's boxing may not give.
+                            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
