@@ -1387,8 +1387,7 @@ this.form$Mnenvironment.put(symbol, value);
  * Returns defaultValue when the environment is not yet made (before run) or the symbol is unbound.
  */
 public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-boolean hasEnvironment = this.form$Mnenvironment != null;
-return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 }
 
 /**
