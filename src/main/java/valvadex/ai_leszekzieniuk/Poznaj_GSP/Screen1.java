@@ -1480,7 +1480,7 @@ boolean isForm = this == componentObject;
 // PermissionDenied is raised for any component event, and for any form event except
 // PermissionNeeded. A failure inside the form's own PermissionNeeded handler is shown as an error
 // instead of raising another PermissionDenied.
-if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 } else {
 processException(exception);
@@ -1508,7 +1508,6 @@ return handled;
  */
 @Override
 public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-boolean isForm = true;
 SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 Object handler = lookupInFormEnvironment(handlerSymbol);
 // When no handler is bound, lookup returns FALSE and the event is silently ignored.
@@ -1519,10 +1518,8 @@ try {
 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 } catch (PermissionException exception) {
 exception.printStackTrace();
-if (this != componentObject) {
-isForm = false;
-}
-if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+boolean isForm = this == componentObject;
+if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 } else {
 processException(exception);
