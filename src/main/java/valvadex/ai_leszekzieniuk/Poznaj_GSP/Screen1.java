@@ -27,7 +27,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -39,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -608,9 +606,8 @@ this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit187, 16388);
 this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit188, 8194);
 // Thunk bound to *the-null-value* in $define. The source-location property only labels it for
 // error reports.
-ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-nullValueThunk.setProperty("source-location", "/tmp/runtime1387179289033991732.scm:622");
-lambda$Fn1 = nullValueThunk;
+lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+lambda$Fn1.setProperty("source-location", "/tmp/runtime1387179289033991732.scm:622");
 this.$define = new ModuleMethod(frame, 19, "$define", 0);
 lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
 lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -675,8 +672,7 @@ this.$Stdebug$Mnform$St = Boolean.FALSE;
 // form symbol "Screen1".
 this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
 // Global variables live apart from components, in an environment named "Screen1-global-vars".
-FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
 // Stays null until $define finishes run() and then assigns this instance.
 Screen1 = null;
 this.form$Mnname$Mnsymbol = Lit0;
@@ -973,13 +969,12 @@ runtime.sanitizeComponentData(functionName);
 errorNumber = runtime.sanitizeComponentData(errorNumber);
 runtime.sanitizeComponentData(message);
 runtime.setThisForm();
-ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
 // An errorNumber that arrives as a Package means the event parameter is unbound, so an "Unbound
 // Variable" runtime error is raised instead of comparing.
 Object checkedErrorNumber = errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit25), " is not bound in the current context"), "Unbound Variable") : errorNumber;
 // yail-equal is passed the string "601", so a numeric 601 and the text "601" are both meant to
 // match. The (any any) type list keeps both operands uncoerced.
-return runtime.callYailPrimitive(moduleMethod, LList.list2(checkedErrorNumber, "601"), Lit26, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "URL nie zosta\u0142 znaleziony.", Lit6) : Values.empty;
+return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedErrorNumber, "601"), Lit26, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "URL nie zosta\u0142 znaleziony.", Lit6) : Values.empty;
 }
 
 /**
@@ -1128,11 +1123,10 @@ result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit95);
 } else {
 // Last tested band: 9 ≤ thumb < 10 gives "91 - 100" with index 9. Anything ≥ 10 gives "00 - 09"
 // with index 10.
-NumberCompare numLss = Scheme.numLss;
 if (thumbPosition instanceof Package) {
 thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable");
 }
-if (runtime.callYailPrimitive(numLss, LList.list2(thumbPosition, Lit99), Lit100, "<") != Boolean.FALSE) {
+if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(thumbPosition, Lit99), Lit100, "<") != Boolean.FALSE) {
 runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "91 - 100", Lit6);
 result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit97);
 } else {
@@ -1562,11 +1556,10 @@ processException(exception);
 // use it as their container.
 Screen1 = this;
 addToFormEnvironment(Lit0, this);
-LList events = this.events$Mnto$Mnregister;
 Pair eventPair;
 // Registration happens before any component exists, so it is keyed only by component and event
 // names.
-for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 try {
 eventPair = (Pair) rest;
 } catch (ClassCastException e) {
@@ -1594,11 +1587,10 @@ throw new WrongType(e, "arg0", -2, rest);
 // the form.
 misc.force(thunkPair.getCar());
 }
-LList componentDescriptors = components;
 Pair createPair;
 // Pass 1 creates every component in declaration order and binds it both as a field and in the form
 // environment. Setup waits until all components and globals exist.
-for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
 try {
 createPair = (Pair) rest;
 } catch (ClassCastException e) {
@@ -1632,9 +1624,8 @@ throw new WrongType(e, "add-to-form-environment", 0, componentName);
 addToFormEnvironment(componentSymbol, componentObject);
 }
 // Globals are evaluated after all components exist, so their value thunks may refer to components.
-LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 Pair varPair;
-for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
 try {
 varPair = (Pair) rest;
 } catch (ClassCastException e) {
@@ -1652,11 +1643,10 @@ throw new WrongType(e, "add-to-global-var-environment", 0, var);
 // Each value thunk is called once here. Its result, not the thunk, is stored.
 addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 }
-componentDescriptors = components;
 Pair initPair;
 // Pass 2 runs each component's property setup. Components with FALSE in place of a thunk are
 // skipped.
-for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 try {
 initPair = (Pair) rest;
 } catch (ClassCastException e) {
@@ -1671,7 +1661,7 @@ Scheme.applyToArgs.apply1(initThunk);
 }
 Pair initializePair;
 // Pass 3 fires Initialize only after every component is fully set up.
-for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
 try {
 initializePair = (Pair) rest;
 } catch (ClassCastException e) {
@@ -1683,7 +1673,6 @@ lists.cadddr.apply1(componentInfo);
 // Reads the component back from its field by name, so the field set in pass 1 must still hold it.
 callInitialize(SlotGet.field.apply2(this, componentName));
 }
-return;
 } catch (YailRuntimeError exception) {
 processException(exception);
 }
@@ -1697,11 +1686,8 @@ throw rethrow$(undeclared$);
  * argument that is not a Symbol raises WrongType.
  */
 public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-LList symbols = LList.makeList(argsArray, 0);
-Procedure apply = Scheme.apply;
-ModuleMethod method = strings.string$Mnappend;
 LList list = LList.Empty;
-Object remaining = symbols;
+Object remaining = LList.makeList(argsArray, 0);
 while (remaining != LList.Empty) {
 Pair pair;
 try {
@@ -1720,7 +1706,7 @@ throw new WrongType(e, "symbol->string", 1, car);
 // Built by prepending, then reversed in place below to restore argument order.
 list = Pair.make(misc.symbol$To$String(symbol), list);
 }
-Object appended = apply.apply2(method, LList.reverseInPlace(list));
+Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 CharSequence sequence;
 try {
 sequence = (CharSequence) appended;
