@@ -1598,7 +1598,6 @@ throw new WrongType(e, "arg0", -2, rest);
 }
 Object componentInfo = createPair.getCar();
 Object componentName = lists.caddr.apply1(componentInfo);
-lists.cadddr.apply1(componentInfo);
 Object componentType = lists.cadr.apply1(componentInfo);
 Object containerName = lists.car.apply1(componentInfo);
 Symbol containerSymbol;
@@ -1653,7 +1652,6 @@ initPair = (Pair) rest;
 throw new WrongType(e, "arg0", -2, rest);
 }
 Object componentInfo = initPair.getCar();
-lists.caddr.apply1(componentInfo);
 Object initThunk = lists.cadddr.apply1(componentInfo);
 if (initThunk != Boolean.FALSE) {
 Scheme.applyToArgs.apply1(initThunk);
@@ -1669,7 +1667,6 @@ throw new WrongType(e, "arg0", -2, rest);
 }
 Object componentInfo = initializePair.getCar();
 Object componentName = lists.caddr.apply1(componentInfo);
-lists.cadddr.apply1(componentInfo);
 // Reads the component back from its field by name, so the field set in pass 1 must still hold it.
 callInitialize(SlotGet.field.apply2(this, componentName));
 }
