@@ -1458,13 +1458,13 @@ throw rethrow$(undeclared$);
 @Override
 public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
 boolean handled = true;
-SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 // A name that is no longer bound in the form environment is unregistered, so later events for it
 // stop reaching this form.
-if (isBoundInFormEnvironment(registeredObject)) {
+if (isBoundInFormEnvironment(registeredSymbol)) {
 // Identity check: the name must still refer to this exact component object. A different object
 // under the same name is not handled.
-if (lookupInFormEnvironment(registeredObject) == componentObject) {
+if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 Object handler = lookupHandler(registeredComponentName, eventName);
 try {
 Scheme.apply.apply2(handler, LList.makeList(args, 0));
