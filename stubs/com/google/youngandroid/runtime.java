@@ -134,7 +134,7 @@ public class runtime extends ModuleBody {
         if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).intValue());
         }
-        return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+        return data instanceof Float ? ((Float) data).doubleValue() : data;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
